@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.model;
+
+public enum NonCashDiscountMode {
+    EMPLOYEE_CUSTOMER_ONLY
+}

@@ -1,0 +1,4 @@
+package com.tormetra.base.pojo;
+
+public class Voucher {
+}
