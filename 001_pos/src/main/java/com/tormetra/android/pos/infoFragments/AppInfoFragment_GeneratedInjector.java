@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.infoFragments;
+
+public interface AppInfoFragment_GeneratedInjector {
+  void injectAppInfoFragment(AppInfoFragment appInfoFragment);
+}

@@ -1,0 +1,4 @@
+package com.tormetra.android.pos.locationorder.view;
+
+public class LocationOrderActivity extends Hilt_LocationOrderActivity {
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.locationorder.view;
+
+public interface LocationOrderActivity_GeneratedInjector {
+  void injectLocationOrderActivity(LocationOrderActivity locationOrderActivity);
+}

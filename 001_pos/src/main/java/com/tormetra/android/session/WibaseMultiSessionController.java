@@ -1,0 +1,10 @@
+package com.tormetra.android.session;
+
+import jakarta.inject.Inject;
+
+public class WibaseMultiSessionController {
+
+    @Inject
+    public WibaseMultiSessionController() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.activities;
+
+public interface CashpointActivity_GeneratedInjector {
+  void injectCashpointActivity(CashpointActivity cashpointActivity);
+}
