@@ -16,7 +16,7 @@ import java.util.function.Function;
 @Singleton
 public class PosDbHelper extends SQLiteOpenHelper {
 
-    public static final String DATABASE_NAME = "pos.db";
+    private static final String DATABASE_NAME = "pos.db";
 
     @Inject
     public PosDbHelper(Context context) {
