@@ -6,7 +6,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.tormetra.android.pos.view.activities.NavigationDrawerActivity;
 
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_PreorderActivty extends NavigationDrawerActivity {
@@ -28,7 +27,7 @@ abstract class Hilt_PreorderActivty extends NavigationDrawerActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PreorderActivty_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent()).injectPreorderActivty(UnsafeCasts.<PreorderActivty>unsafeCast(this));
+      ((PreorderActivty_GeneratedInjector) generatedComponent()).injectPreorderActivty(UnsafeCasts.<PreorderActivty>unsafeCast(this));
     }
   }
 }

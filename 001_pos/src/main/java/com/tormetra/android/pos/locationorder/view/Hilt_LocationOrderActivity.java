@@ -6,7 +6,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.tormetra.android.pos.view.activities.NavigationDrawerActivity;
 
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_LocationOrderActivity extends NavigationDrawerActivity {
@@ -34,7 +33,7 @@ abstract class Hilt_LocationOrderActivity extends NavigationDrawerActivity {
     // or a repeated event.
     if (!injected) {
       injected = true;
-      ((LocationOrderActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent()).injectLocationOrderActivity(UnsafeCasts.<LocationOrderActivity>unsafeCast(this));
+      ((LocationOrderActivity_GeneratedInjector) generatedComponent()).injectLocationOrderActivity(UnsafeCasts.<LocationOrderActivity>unsafeCast(this));
     }
   }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_CashpointActivity extends NavigationDrawerActivity {
@@ -26,7 +25,7 @@ abstract class Hilt_CashpointActivity extends NavigationDrawerActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CashpointActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent()).injectCashpointActivity(UnsafeCasts.<CashpointActivity>unsafeCast(this));
+      ((CashpointActivity_GeneratedInjector) generatedComponent()).injectCashpointActivity(UnsafeCasts.<CashpointActivity>unsafeCast(this));
     }
   }
 }
