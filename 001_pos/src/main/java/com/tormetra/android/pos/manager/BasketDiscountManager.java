@@ -103,7 +103,7 @@ public class BasketDiscountManager {
 	 * EMPLOYEE_CUSTOMER_ONLY mode, no basket voucher may be active. A null payment list throws.
 	 */
 	public boolean shouldApplyNonCashDiscount(final Productorder productorder) {
-		// 必须同时存在非现金折扣相关的表选项
+		// Both non-cash discount settings must be present.
 		return settingsDao.getNonCashDiscountID() != null && settingsDao.getNonCashDiscountItemPackingUnitId() != null
 				&& (!NonCashDiscountMode.EMPLOYEE_CUSTOMER_ONLY.equals(settingsDao.getNonCashDiscountMode()) || productorder.getActiveBasketVoucher() == null)
 				&& productorder.getProductorderpayments().stream().anyMatch(productorderPaymenttype -> productorderPaymenttype.getPaymenttype_id() == 10);
